@@ -16,7 +16,7 @@ public final class R {
     public static int splashscreen_background = 2131100589;
     /** 名为「colorPrimary」的颜色资源 */
     public static int colorPrimary = 2131099698;
-    /** Icon background color */
+    /** 应用图标背景颜色资源 */
     public static int iconBackground = 2131099747;
   }
 
